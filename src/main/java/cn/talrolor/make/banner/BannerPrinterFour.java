@@ -1,0 +1,161 @@
+package cn.talrolor.make.banner;
+
+/**
+ * Thirty-six static methods, printLine01 to printLine36, with no fields; every call is independent
+ * of the others and can happen in any order.
+ */
+public class BannerPrinterFour {
+    /**
+     * args is ignored, so null, empty or any other array produces the same output.
+     */
+    public static void printLine01(String[] args) {
+        // Prints the fixed text followed by the line separator; there is no return value to check,
+        // since PrintStream records write errors instead of throwing them.
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    /**
+     * Same body as every other printLine method in this class; the output alone cannot show which
+     * one was called.
+     */
+    public static void printLine20(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Ukamub44080");
+    }
+
+}

@@ -1,0 +1,10 @@
+package cn.talrolor.make.banner;
+
+/**
+ * Has no fields or methods; constructing it has no effect.
+ */
+public class EmptyPlaceholder {
+
+    public EmptyPlaceholder() {
+    }
+}

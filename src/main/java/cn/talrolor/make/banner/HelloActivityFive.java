@@ -1,0 +1,198 @@
+package cn.talrolor.make.banner;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static methods run without an activity instance and share no state. Only onCreate works with
+ * this activity.
+ */
+public class HelloActivityFive extends Activity {
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello01(String[] args) {
+		// args is ignored, so null or empty input behaves the same. The line goes to standard
+		// output, not to this activity's view.
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印Hello
+	 */
+	public static void printHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The base class has to run first, or Android throws. savedInstanceState is null on a
+		// fresh start and is passed through as is.
+		super.onCreate(savedInstanceState);
+		// This runs after the base call. Any later setContentView replaces this layout.
+		setContentView(R.layout.app_hello_five);
+	}
+}

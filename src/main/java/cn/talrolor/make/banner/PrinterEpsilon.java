@@ -1,0 +1,162 @@
+package cn.talrolor.make.banner;
+
+/**
+ * Forty-seven methods, printName01 to printName47, the most of any Printer class in this package,
+ * and each prints the same literal and nothing else.
+ */
+public class PrinterEpsilon {
+
+	/**
+	 * The result never depends on args, so null, an empty array or any number of elements all
+	 * print the same line.
+	 */
+	public static void printName01(String[] args) {
+		// println adds the line separator after the literal, so repeated calls give one line each
+		// rather than one joined line.
+		System.out.println("Ntofxy23713");
+	}
+	/**
+	 * Every later method here is a copy of printName01, so choosing one number over another
+	 * changes nothing in the output.
+	 */
+	public static void printName02(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName30(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName31(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName32(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName33(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName34(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName35(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName36(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName37(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName38(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName39(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName40(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName41(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName42(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName43(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName44(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName45(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName46(String[] args) {
+		System.out.println("Ntofxy23713");
+	}
+	public static void printName47(String[] args) {
+		// printName47 is the last method, and because the count differs per class, a method number
+		// taken from this class may not exist on PrinterZeta, PrinterEta or PrinterTheta.
+		System.out.println("Ntofxy23713");
+	}
+}

@@ -1,0 +1,162 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Holds only static methods that each print the same fixed line. There is no state, so repeated
+ * calls always give the same output.
+ */
+public class ConsoleEchoEta {
+    /**
+     * args is never read; null, empty or any other array behaves the same and writes one line to
+     * standard output.
+     */
+    public static void printEcho1(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho2(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho3(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho4(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho5(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho6(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho7(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho8(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho9(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    /**
+     * Identical to the other methods here; calling any one of them produces the same single line.
+     */
+    public static void printEcho10(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho11(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho12(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho13(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho14(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho15(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho16(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho17(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho18(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho19(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho20(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho21(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho22(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho23(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho24(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho25(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho26(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho27(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho28(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho29(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho30(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho31(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho32(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho33(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho34(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho35(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho36(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+
+    public static void printEcho37(String[] args) {
+        System.out.println("Ffpkvf4525");
+    }
+}

@@ -1,0 +1,119 @@
+package cn.talrolor.make.demo12;
+
+/**
+ * 功能：名称打印类
+ */
+public class NamePrinterOne {
+	/**
+	 * This class has no fields. Every printName method is static, ignores args (null or empty is
+	 * fine) and prints one fixed literal.
+	 */
+	public static void printName01(String[] args) {
+        // The literal is printed exactly as written, followed by a line separator. Editing it
+        // changes only this method's output.
+        System.out.println("Docrro88194");
+    }
+	public static void printName02(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName03(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName04(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName05(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName06(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName07(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName08(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName09(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	/**
+	 * printName01 to printName34 differ only in name. None depends on another, so each can be
+	 * changed independently.
+	 */
+	public static void printName10(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName11(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName12(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName13(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName14(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName15(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName16(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName17(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName18(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName19(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName20(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName21(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName22(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName23(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName24(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName25(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName26(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName27(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName28(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName29(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName30(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName31(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName32(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName33(String[] args) {
+        System.out.println("Docrro88194");
+    }
+	public static void printName34(String[] args) {
+        System.out.println("Docrro88194");
+    }
+}

@@ -1,0 +1,157 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Thirty-six static methods all print the same literal. There is no instance state, so the class
+ * never needs to be constructed. On Android the output goes through System.out to logcat, not to
+ * any view.
+ */
+public class PrinterDelta {
+    /**
+     * args is not read, so null, an empty array or any contents give the same output line. The
+     * literal is written out again in each of the thirty-six bodies, so changing the text in one
+     * method changes only that method's output.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Gofywu68556");
+    }
+}

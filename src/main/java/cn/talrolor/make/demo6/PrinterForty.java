@@ -1,0 +1,133 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * The thirty-nine methods, printName1 through printName39, each print the same fixed line to
+ * standard output.
+ */
+public class PrinterForty{
+	/**
+	 * msgs is never read, so null or an empty array is accepted without error. This holds for
+	 * every method in the class.
+	 */
+	public static void printName1(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName2(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName3(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName4(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName5(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName6(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName7(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName8(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName9(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName10(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName11(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName12(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName13(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName14(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName15(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName16(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName17(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName18(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName19(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName20(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName21(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName22(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName23(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName24(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName25(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName26(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName27(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName28(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName29(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName30(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName31(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName32(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName33(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName34(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName35(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName36(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName37(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	public static void printName38(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+	/**
+	 * printName39 ends the sequence. Like the others it only prints and returns, so it keeps no
+	 * state and gives the same result on repeated calls.
+	 */
+	public static void printName39(String[] msgs){
+		System.out.println("Dxawef19276");
+	}
+}

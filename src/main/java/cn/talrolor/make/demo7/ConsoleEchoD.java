@@ -1,0 +1,93 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Twenty methods each print the same fixed line. args is never read, so null is accepted.
+ */
+public class ConsoleEchoD {
+	
+	
+	
+	public static void printStep1(String args[]){
+		System.out.println("Sirdga83944");
+	}
+
+	public static void printStep2(String args[]){
+		System.out.println("Sirdga83944");
+	}
+
+	public static void printStep3(String args[]){
+		System.out.println("Sirdga83944");
+	}
+
+	public static void printStep4(String args[]){
+		System.out.println("Sirdga83944");
+	}
+
+	public static void printStep5(String args[]){
+		System.out.println("Sirdga83944");
+	}
+
+	public static void printStep6(String args[]){
+		System.out.println("Sirdga83944");
+	}
+
+	public static void printStep7(String args[]){
+		System.out.println("Sirdga83944");
+	}
+
+	public static void printStep8(String args[]){
+		System.out.println("Sirdga83944");
+	}
+
+	public static void printStep9(String args[]){
+		System.out.println("Sirdga83944");
+	}
+
+	public static void printStep10(String args[]){
+		System.out.println("Sirdga83944");
+	}
+
+	public static void printStep11(String args[]){
+		System.out.println("Sirdga83944");
+	}
+
+	public static void printStep12(String args[]){
+		System.out.println("Sirdga83944");
+	}
+
+	public static void printStep13(String args[]){
+		System.out.println("Sirdga83944");
+	}
+
+	public static void printStep14(String args[]){
+		System.out.println("Sirdga83944");
+	}
+
+	public static void printStep15(String args[]){
+		System.out.println("Sirdga83944");
+	}
+
+	public static void printStep16(String args[]){
+		System.out.println("Sirdga83944");
+	}
+
+	public static void printStep17(String args[]){
+		System.out.println("Sirdga83944");
+	}
+
+	public static void printStep18(String args[]){
+		System.out.println("Sirdga83944");
+	}
+
+
+
+	/**
+	 * Steps 19 and 20 match the rest, so the output cannot reveal which step ran.
+	 */
+	public static void printStep19(String args[]){
+		System.out.println("Sirdga83944");
+	}
+	public static void printStep20(String args[]){
+		System.out.println("Sirdga83944");
+	}
+}

@@ -1,0 +1,96 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Each method prints the same fixed tag.
+ */
+public class BannerPrinter {
+
+	/**
+	 * args is never read, so null, empty or any length gives the same output. Every method in this
+	 * class prints this literal.
+	 */
+	public static void printTag(String[] args) {
+		System.out.println("Uqqtif89192");
+	}
+
+	public static void logTag(String[] args) {
+		System.out.println("Uqqtif89192");
+	}
+
+	public static void showTag(String[] args) {
+		System.out.println("Uqqtif89192");
+	}
+
+	public static void echoTag(String[] args) {
+		System.out.println("Uqqtif89192");
+	}
+
+	public static void writeTag(String[] args) {
+		System.out.println("Uqqtif89192");
+	}
+
+	public static void emitTag(String[] args) {
+		System.out.println("Uqqtif89192");
+	}
+
+	public static void outputTag(String[] args) {
+		System.out.println("Uqqtif89192");
+	}
+
+	public static void displayTag(String[] args) {
+		System.out.println("Uqqtif89192");
+	}
+
+	public static void reportTag(String[] args) {
+		System.out.println("Uqqtif89192");
+	}
+
+	public static void announceTag(String[] args) {
+		System.out.println("Uqqtif89192");
+	}
+
+	public static void dumpTag(String[] args) {
+		System.out.println("Uqqtif89192");
+	}
+
+	public static void traceTag(String[] args) {
+		System.out.println("Uqqtif89192");
+	}
+
+	public static void sayTag(String[] args) {
+		System.out.println("Uqqtif89192");
+	}
+
+	/**
+	 * The Label methods print the same literal as the Tag methods, so the output cannot show which
+	 * one ran.
+	 */
+	public static void printLabel(String[] args) {
+		System.out.println("Uqqtif89192");
+	}
+
+	public static void logLabel(String[] args) {
+		System.out.println("Uqqtif89192");
+	}
+
+	public static void showLabel(String[] args) {
+		System.out.println("Uqqtif89192");
+	}
+
+	public static void echoLabel(String[] args) {
+		System.out.println("Uqqtif89192");
+	}
+
+	public static void writeLabel(String[] args) {
+		System.out.println("Uqqtif89192");
+	}
+
+	public static void emitLabel(String[] args) {
+		System.out.println("Uqqtif89192");
+	}
+
+	public static void outputLabel(String[] args) {
+		System.out.println("Uqqtif89192");
+	}
+
+}

@@ -1,0 +1,118 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Each printLine method is static, ignores args and prints the same fixed literal. The output is
+ * identical whichever one is called.
+ */
+public class BannerPrinterD {
+  /**
+   * A null or empty args array is accepted, because the parameter is never read.
+   */
+  public static void printLine01(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+
+  public static void printLine02(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+
+  public static void printLine03(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+
+  public static void printLine04(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+
+  public static void printLine05(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+
+  public static void printLine06(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+
+  public static void printLine07(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+
+  public static void printLine08(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+
+  public static void printLine09(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+
+  /**
+   * Same body as every other method in this class. Changing the literal in one place leaves the
+   * others printing the old value.
+   */
+  public static void printLine10(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+
+  public static void printLine11(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+
+  public static void printLine12(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+
+  public static void printLine13(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+
+  public static void printLine14(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+
+  public static void printLine15(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+
+  public static void printLine16(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+
+  public static void printLine17(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+
+  public static void printLine18(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+
+  public static void printLine19(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+
+  public static void printLine20(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+
+  public static void printLine21(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+
+  public static void printLine22(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+
+  public static void printLine23(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+
+  public static void printLine24(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+
+  /**
+   * Last of the printLine methods here. All of them share the one literal and take no input into
+   * account.
+   */
+  public static void printLine25(String[] args) {
+    System.out.println("Lauxfc19414");
+  }
+}

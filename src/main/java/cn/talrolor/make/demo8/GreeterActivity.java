@@ -1,0 +1,156 @@
+package cn.talrolor.make.demo8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static sayHello methods print Hello and never touch activity state. They can run without an
+ * instance and before onCreate.
+ */
+public class GreeterActivity extends Activity {
+  /**
+   * args is never read, so null or empty input gives the same output.
+   */
+  public static void sayHello01(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello02(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello03(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello04(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello05(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello06(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello07(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello08(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello09(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Same body as every other sayHello here. Editing the text in one method leaves the others
+   * unchanged.
+   */
+  public static void sayHello10(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello11(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello12(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello13(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello14(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello15(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello16(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello17(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello18(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello19(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello20(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello21(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello22(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello23(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello24(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello25(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello26(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello27(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello28(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello29(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello30(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello31(String[] args) {
+    System.out.println("Hello");
+  }
+
+    /**
+     * Called when the activity is first created.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Activity requires super.onCreate to be called, and the framework throws if it is
+        // skipped. It runs before the layout is set.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from the R class of cn.apppark.app, not this package. Renaming or
+        // removing app_greeter there breaks this line at compile time.
+        setContentView(R.layout.app_greeter);
+    }
+}

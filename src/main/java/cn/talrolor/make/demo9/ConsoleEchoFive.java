@@ -1,0 +1,148 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Every method writes one identical line and keeps no state. Calls in any order or from any thread
+ * each yield exactly that line.
+ */
+public class ConsoleEchoFive
+{
+
+	/**
+	 * The parameter is never read, so its length and nullness have no effect on the output.
+	 */
+	public static void printName01(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName02(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName03(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName04(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName05(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName06(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName07(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName08(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName09(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName10(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName11(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName12(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName13(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName14(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName15(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName16(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName17(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName18(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName19(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName20(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName21(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName22(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName23(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName24(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName25(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName26(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+	public static void printName27(String[] args)
+	{
+		System.out.println("Ugevhm12095");
+	}
+
+}

@@ -1,0 +1,204 @@
+package cn.talrolor.make.esmpb73163;
+
+/**
+ * All forty-eight methods print the identical literal and never read args, so a null or empty
+ * array is accepted. The printed line cannot tell callers apart, so renaming or reordering these
+ * methods changes nothing in the output.
+ */
+public class GreetingLogger {
+    /**
+     * On Android, System.out goes to logcat rather than to a console, so this text shows up there
+     * under the System.out tag.
+     */
+    public static void logLine01(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine02(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine03(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine04(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine05(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine06(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine07(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine08(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine09(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine10(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine11(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine12(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine13(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine14(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine15(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine16(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine17(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine18(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine19(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine20(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine21(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine22(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine23(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine24(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine25(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine26(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine27(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine28(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine29(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine30(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine31(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine32(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine33(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine34(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine35(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine36(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine37(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine38(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine39(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine40(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine41(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine42(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine43(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine44(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine45(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine46(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine47(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+
+    public static void logLine48(String[] args) {
+        System.out.println("Ahspbf29914");
+    }
+}

@@ -1,0 +1,203 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Every one of the 46 variants prints the same literal to System.out. None reads input or keeps
+ * state, so their call order never matters.
+ */
+public class CharliePrinter {
+    /**
+     * Because args is unused, a null or empty array is accepted and cannot cause an exception
+     * here.
+     */
+    public static void printOwnName01(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName02(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName03(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName04(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName05(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName06(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName07(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName08(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName09(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName10(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName11(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName12(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName13(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName14(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName15(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName16(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName17(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName18(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName19(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    /**
+     * Output goes through System.out, so it interleaves with any other writer to that stream and
+     * appears in call order per thread only.
+     */
+    public static void printOwnName20(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName21(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName22(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName23(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName24(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName25(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName26(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName27(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName28(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName29(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName30(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName31(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName32(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName33(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName34(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName35(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName36(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName37(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName38(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName39(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName40(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName41(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName42(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName43(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName44(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    public static void printOwnName45(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+
+    /**
+     * Static methods bind by name at compile time. Renaming or removing any numbered variant
+     * breaks callers that name it, even though all behave identically.
+     */
+    public static void printOwnName46(String[] args) {
+        System.out.println("Bkoefh67229");
+    }
+}

@@ -1,0 +1,185 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Every method here prints the same fixed line and never reads its argument, so a null, empty or
+ * filled array gives identical output and none of them throws on it.
+ */
+public class TextPrinterAlpha {
+    
+    /**
+     * The array is ignored; renumbering, reordering or removing these methods changes no output,
+     * only which names callers can link against.
+     */
+    public static void printText41(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText04(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText07(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText32(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText09(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText36(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText18(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText22(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText31(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText43(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText14(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText24(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText34(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText15(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText29(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText42(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText30(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText11(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText06(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText26(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText19(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText37(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText13(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText08(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText03(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText35(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText28(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText38(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText27(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText01(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText20(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText12(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText10(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText33(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText02(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText17(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText25(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText40(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText21(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText05(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText39(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText16(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+    public static void printText23(String[] strArray) {
+        System.out.println("Vkempq77661");
+    }
+    
+}

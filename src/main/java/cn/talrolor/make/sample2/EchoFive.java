@@ -1,0 +1,157 @@
+package cn.talrolor.make.sample2;
+
+public class EchoFive {
+	/**
+	 * The 48 methods here are interchangeable: each prints the same literal followed by a line
+	 * separator and returns nothing. None of them reads args, so null, empty or long arrays all
+	 * give identical output. The class holds no fields, so calls have no side effects beyond the
+	 * printed line and can run in any order or from any thread. On Android, System.out is routed
+	 * to logcat, so the text appears there rather than on screen. Adding another method in the
+	 * same shape keeps this behaviour. Changing the literal in one method only makes that method's
+	 * output differ from the rest.
+	 */
+	public static void printOwnName01(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName02(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName03(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName04(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName05(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName06(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName07(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName08(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName09(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName10(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName11(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName12(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName13(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName14(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName15(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName16(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName17(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName18(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName19(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName20(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName21(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName22(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName23(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName24(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName25(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName26(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName27(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName28(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName29(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName30(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName31(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName32(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName33(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName34(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName35(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName36(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName37(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName38(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName39(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName40(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName41(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName42(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName43(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName44(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName45(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName46(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName47(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+	public static void printOwnName48(String[] args) {
+		System.out.println("Xoxgfg4313");
+	}
+}

@@ -1,0 +1,154 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Each method prints one fixed line to standard output and returns. No state is kept between
+ * calls, so call order does not matter.
+ */
+public class EchoPrinterD {
+    /**
+     * The argument is never read, so null is accepted. Suffixes run from 01 to 36 with two digits.
+     */
+    public static void printMessage01(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage02(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage03(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage04(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage05(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage06(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage07(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage08(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage09(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage10(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage11(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage12(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage13(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage14(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage15(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage16(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage17(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage18(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage19(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage20(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage21(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage22(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage23(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage24(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage25(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage26(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage27(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage28(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage29(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage30(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage31(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage32(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage33(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage34(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage35(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+
+    public static void printMessage36(String[] args){
+       System.out.println("Ltcjyj72249");
+    }
+}

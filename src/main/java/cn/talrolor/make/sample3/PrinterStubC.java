@@ -1,0 +1,138 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * All members are static and print one shared literal. The class holds no state, so calls can run
+ * in any order or be repeated without affecting each other.
+ */
+public class PrinterStubC {
+    /**
+     * The signature takes String[] like a main method, but the name is not main. The JVM will
+     * never start it as an entry point, so it runs only when called explicitly.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    /**
+     * The argument is ignored, so passing null or an empty array cannot make this method throw.
+     */
+    public static void printName02(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName03(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName04(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName05(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName06(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName07(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName08(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName09(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName37(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName38(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName39(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName40(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+    public static void printName41(String[] args) {
+        System.out.println("Hbjibk35667");
+    }
+}

@@ -1,0 +1,102 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Each method writes the literal separately, so changing the text in one method leaves the others
+ * printing the old value.
+ */
+public class PrinterStubD {
+    /**
+     * System.out is read at call time. If a caller swaps the stream with System.setOut, this line
+     * goes to the new stream.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName02(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName03(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName04(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName05(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName06(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName07(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName08(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName09(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Hblvxm32800");
+    }
+}

@@ -1,0 +1,137 @@
+package cn.talrolor.make.sample4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Activity whose static printHello methods need no instance and touch no activity state. Each
+ * prints "Hello" and a line separator and ignores args, so null is accepted. Only onCreate takes
+ * part in the lifecycle.
+ */
+public class GreetingActivity extends Activity {
+	public static void printHello01(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello02(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello03(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello04(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello05(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello06(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello07(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello08(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello09(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello11(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello12(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello13(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello14(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello15(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello16(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello17(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello18(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello19(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello20(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello21(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello22(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello23(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello24(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello25(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello26(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello27(String[] args){
+		     System.out.println("Hello");
+	}
+
+	public static void printHello28(String[] args){
+		     System.out.println("Hello");
+	}
+
+	/**
+	 * super.onCreate must be called, and it runs before the layout is set; Android throws
+	 * SuperNotCalledException if an Activity subclass skips it.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState){
+		     super.onCreate(savedInstanceState);
+		     // app_greeting is resolved through cn.apppark.app.R rather than this package, so that
+		     // layout must exist there or this line fails to compile.
+		     setContentView(R.layout.app_greeting);
+	}
+}

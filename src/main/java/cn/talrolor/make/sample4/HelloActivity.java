@@ -1,0 +1,81 @@
+package cn.talrolor.make.sample4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+public class HelloActivity extends Activity {
+    /**
+     * The static sayHello methods touch no activity state and need no instance, so they can run
+     * before or without any activity. In an Android process System.out goes to logcat, not a
+     * console.
+     */
+    public static void sayHello01(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    /**
+     * savedInstanceState is null on a first launch and carries saved state after recreation. It is
+     * passed on to super unchanged.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This has to run first: Android throws SuperNotCalledException when an Activity subclass
+        // skips super.onCreate.
+        super.onCreate(savedInstanceState);
+        // Views from this layout can only be found after this call has inflated it into the
+        // window.
+        setContentView(R.layout.app_bgene92605);
+    }
+}

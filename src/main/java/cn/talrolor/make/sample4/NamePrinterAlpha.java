@@ -1,0 +1,107 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Thirty static methods that all print the same fixed string. The class has no fields, so it never
+ * needs an instance.
+ */
+public class NamePrinterAlpha {
+
+	/**
+	 * args is ignored, so passing null throws no NullPointerException here.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+	/**
+	 * This last variant prints exactly what printName01 prints. No method calls or depends on
+	 * another.
+	 */
+	public static void printName30(String[] args) {
+		System.out.println("Afuhrr95628");
+	}
+
+}

@@ -1,0 +1,146 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Holds only static methods with no fields, so the calls do not depend on one another and can be
+ * made in any order or repeated.
+ */
+public class NamePrinterFour {
+  /**
+   * All printNameNN methods in this class print one shared literal, one line per call. The text is
+   * fixed in the source and never built from args, so the output is identical for null, empty or
+   * filled arrays. On Android, standard output goes to the system log. Each method repeats the
+   * literal, so all of them must be edited together to keep the output uniform.
+   */
+  public static void printName01(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName02(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName03(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName04(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName05(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName06(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName07(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName08(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName09(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName10(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName11(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName12(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName13(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName14(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName15(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName16(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName17(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName18(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName19(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName20(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName21(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName22(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName23(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName24(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName25(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName26(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName27(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName28(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName29(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName30(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName31(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName32(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName33(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName34(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName35(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName36(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName37(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName38(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName39(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName40(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName41(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName42(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName43(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+    public static void printName44(String[] args) {
+    System.out.println("Qxqkxp31242");
+  }
+}

@@ -1,0 +1,93 @@
+package cn.talrolor.make.tmunu86957;
+
+/**
+ * This class has only static methods and no fields, so the methods share no state and need no
+ * instance.
+ */
+public class MessageLoggerD {
+
+    /**
+     * args is never read, so null or empty arrays are accepted. All 20 methods print the same
+     * literal to standard output, so the output cannot show which one ran. Changing the text means
+     * editing 20 copies.
+     */
+    public static void logMessage01(String[] args) {
+        System.out.println("Wimnrt9348");
+    }
+
+    public static void logMessage02(String[] args) {
+        System.out.println("Wimnrt9348");
+    }
+
+    public static void logMessage03(String[] args) {
+        System.out.println("Wimnrt9348");
+    }
+
+    public static void logMessage04(String[] args) {
+        System.out.println("Wimnrt9348");
+    }
+
+    public static void logMessage05(String[] args) {
+        System.out.println("Wimnrt9348");
+    }
+
+    public static void logMessage06(String[] args) {
+        System.out.println("Wimnrt9348");
+    }
+
+    public static void logMessage07(String[] args) {
+        System.out.println("Wimnrt9348");
+    }
+
+    public static void logMessage08(String[] args) {
+        System.out.println("Wimnrt9348");
+    }
+
+    public static void logMessage09(String[] args) {
+        System.out.println("Wimnrt9348");
+    }
+
+    public static void logMessage10(String[] args) {
+        System.out.println("Wimnrt9348");
+    }
+
+    public static void logMessage11(String[] args) {
+        System.out.println("Wimnrt9348");
+    }
+
+    public static void logMessage12(String[] args) {
+        System.out.println("Wimnrt9348");
+    }
+
+    public static void logMessage13(String[] args) {
+        System.out.println("Wimnrt9348");
+    }
+
+    public static void logMessage14(String[] args) {
+        System.out.println("Wimnrt9348");
+    }
+
+    public static void logMessage15(String[] args) {
+        System.out.println("Wimnrt9348");
+    }
+
+    public static void logMessage16(String[] args) {
+        System.out.println("Wimnrt9348");
+    }
+
+    public static void logMessage17(String[] args) {
+        System.out.println("Wimnrt9348");
+    }
+
+    public static void logMessage18(String[] args) {
+        System.out.println("Wimnrt9348");
+    }
+
+    public static void logMessage19(String[] args) {
+        System.out.println("Wimnrt9348");
+    }
+
+    public static void logMessage20(String[] args) {
+        System.out.println("Wimnrt9348");
+    }
+}

@@ -182,4 +182,16 @@ public class FirstActivity extends Activity {
         setContentView(R.layout.activity_first);
 
     }
+
+    public static void showHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello3(String[] args) {
+        System.out.println("Hello");
+    }
 }

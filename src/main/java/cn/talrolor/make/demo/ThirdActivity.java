@@ -180,4 +180,80 @@ public class ThirdActivity extends Activity {
         setContentView(R.layout.activity_third);
 
     }
+
+    public static void showHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello19(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -132,4 +132,52 @@ public class WelcomeActivity extends Activity {
   // The layout is attached here. Any view lookup has to happen after this line.
   setContentView(R.layout.activity_welcome);
  }
+ /**
+  * The argument is not read, so a null or empty array gives the same output.
+  */
+ public static void sayHello01(String[] args) {
+  System.out.println("Hello");
+ }
+ public static void sayHello02(String[] args) {
+  System.out.println("Hello");
+ }
+ public static void sayHello03(String[] args) {
+  System.out.println("Hello");
+ }
+ public static void sayHello04(String[] args) {
+  System.out.println("Hello");
+ }
+ public static void sayHello05(String[] args) {
+  System.out.println("Hello");
+ }
+ public static void sayHello06(String[] args) {
+  System.out.println("Hello");
+ }
+ public static void sayHello07(String[] args) {
+  System.out.println("Hello");
+ }
+ public static void sayHello08(String[] args) {
+  System.out.println("Hello");
+ }
+ public static void sayHello09(String[] args) {
+  System.out.println("Hello");
+ }
+ public static void sayHello10(String[] args) {
+  System.out.println("Hello");
+ }
+ public static void sayHello11(String[] args) {
+  System.out.println("Hello");
+ }
+ public static void sayHello12(String[] args) {
+  System.out.println("Hello");
+ }
+ public static void sayHello13(String[] args) {
+  System.out.println("Hello");
+ }
+ public static void sayHello14(String[] args) {
+  System.out.println("Hello");
+ }
+ public static void sayHello15(String[] args) {
+  System.out.println("Hello");
+ }
 }

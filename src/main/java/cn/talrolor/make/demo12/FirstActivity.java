@@ -77,4 +77,25 @@ public class FirstActivity extends Activity {
 		// this reference at compile time.
 		setContentView(R.layout.app_first);
 	}
+	public static void showHello1(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello2(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello3(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello4(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello5(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello6(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello7(String[] args){
+		System.out.println("Hello");
+	}
 }

@@ -141,4 +141,64 @@ public class GreetingActivity extends Activity {
         // exist in that package's resources or this line will not compile.
         setContentView(R.layout.app_greeting);
     }
+
+    /**
+     * args is never read, so null or empty input is fine. Each printHello method writes one fixed
+     * line to standard output.
+     */
+    public static void printHello01(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello02(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello03(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello04(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello05(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello06(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello07(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello08(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello09(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello"); 
+    }
 }

@@ -76,4 +76,96 @@ public class HelloActivity extends Activity {
         // Renaming or removing that resource breaks compilation here.
         setContentView(R.layout.app_ojrke80709);
     }
+
+    /**
+     * Every printHello method has the same body. args is never read, so null or an empty array is
+     * accepted, and each call writes one fixed line to standard output.
+     */
+    public static void printHello01(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello02(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello03(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello04(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello05(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello06(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello07(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello08(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello09(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello15(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello16(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello17(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello18(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello19(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello20(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello21(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public static void printHello22(String[] args) {
+        System.out.println("Hello"); 
+    }
 }

@@ -87,4 +87,88 @@ public class SecondActivity extends Activity {
 		// Uses app_second, since each Activity here points at its own layout resource.
 		setContentView(R.layout.app_second);
 	}
+	public static void showHello1(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello2(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello3(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello4(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello5(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello6(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello7(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello8(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello9(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello10(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello11(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello12(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello13(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello14(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello15(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello16(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello17(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello18(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello19(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello20(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello21(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello22(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello23(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello24(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello25(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello26(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello27(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello28(String[] args){
+		System.out.println("Hello");
+	}
 }

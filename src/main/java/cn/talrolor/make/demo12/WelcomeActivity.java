@@ -67,4 +67,134 @@ public class WelcomeActivity extends Activity {
         // breaks this reference at compile time.
         setContentView(R.layout.app_hxqun93970);
     }
+
+    public static void showWelcome12(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome13(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome14(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome15(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome16(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome17(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome18(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome19(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome20(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome21(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome22(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome23(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome24(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome25(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome26(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome27(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome28(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome29(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome30(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome31(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome32(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome33(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome34(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome35(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome36(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome37(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome38(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome39(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome40(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome41(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome42(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome43(String[] ss) {
+        // All 43 bodies are identical, so changing the text here leaves the other 42 printing
+        // "Hello". None of them touch the Activity lifecycle.
+        System.out.println("Hello");
+    }
 }

@@ -89,4 +89,31 @@ public class GammaActivity extends Activity{
 		// app_gamma layout there stops this line from compiling.
 		setContentView(R.layout.app_gamma);
 	}
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello9(String[] args) {
+		System.out.println("Hello");
+	}
 }

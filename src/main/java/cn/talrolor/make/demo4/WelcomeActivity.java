@@ -205,4 +205,44 @@ public class WelcomeActivity extends Activity {
         // savedInstanceState is only passed up, not checked here.
         setContentView(R.layout.app_welcome);
     }
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+
+    }
 }

@@ -57,4 +57,122 @@ public class HelloActivity extends Activity {
   public static void sayHello28(String[] args) { System.out.println("Hello"); }
   public static void sayHello29(String[] args) { System.out.println("Hello"); }
   public static void sayHello30(String[] args) { System.out.println("Hello"); }
+  public static void sayHello38(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello31(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello32(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello33(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello34(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello35(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello36(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello37(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello41(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello39(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello40(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello48(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello42(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello43(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello44(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello45(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello46(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello47(String[] args) {
+    System.out.println("Hello");
+  }
+  /**
+   * Static, so it runs without a created activity and without a Context. It only writes to
+   * standard output.
+   */
+  public static void showGreeting01(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showGreeting02(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printLabel03(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printLabel04(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showGreeting05(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showGreeting06(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printLabel07(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showGreeting08(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showGreeting09(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showGreeting10(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showGreeting11(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printLabel12(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showGreeting13(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showGreeting14(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showGreeting15(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showGreeting16(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printLabel17(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printLabel18(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showGreeting19(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void showGreeting20(String[] args) {
+    System.out.println("Hello");
+  }
 }

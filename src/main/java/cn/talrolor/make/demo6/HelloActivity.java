@@ -192,5 +192,97 @@ public class HelloActivity extends Activity{
         // this view.
         setContentView(R.layout.app_vnpug734);
     }
+        /**
+         * All twenty-nine sayHello methods behave the same way. args is not read, so null or an empty
+         * array is accepted. Each call writes one line to standard output, which on Android goes to
+         * logcat rather than to the screen.
+         */
+        public static void sayHello01(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello02(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello03(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello04(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello05(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello06(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello07(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello08(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello09(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello10(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello11(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello12(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello13(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello14(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello15(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello16(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello17(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello18(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello19(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello20(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello21(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello22(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello23(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello24(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello25(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello26(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello27(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello28(String[] args) {
+            System.out.println("Hello");
+        }
+        public static void sayHello29(String[] args) {
+            System.out.println("Hello");
+        }
 
 }

@@ -81,4 +81,12 @@ public class HelloActivityB extends Activity {
         // compile.
         setContentView(R.layout.activity_hello_b);
     }
+
+    public static void sayHello01(String[] args){            
+        System.out.println("Hello"); 
+        }    
+
+    public static void sayHello02(String[] args){            
+    System.out.println("Hello"); 
+    }
 }

@@ -133,4 +133,16 @@ public class HelloActivityC extends Activity {
         setContentView(R.layout.app_dcslw76819);
     }
 
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
 }
